@@ -1,0 +1,17 @@
+package bouncingball;
+
+import com.sun.javafx.functions.Function1;
+
+import javafx.scene.input.MouseEvent;
+
+final class MainClosure3 implements Function1<Void,MouseEvent> {
+
+  @com.sun.javafx.runtime.annotation.Package public void lambda(MouseEvent event) {
+    if (Main.get$bouncer()!=null) Main.get$bouncer().play();
+  }
+
+  @Override public Void invoke(MouseEvent event) {
+    this.lambda(event);
+    return null;
+  }
+}
