@@ -1,0 +1,19 @@
+// Stand-in for the JavaFX 1.x runtime, written from the calls of Bouncing Ball (see README.md).
+package javafx.util;
+
+public final class Math {
+    private Math() {
+    }
+
+    public static double sqrt(double value) {
+        return java.lang.Math.sqrt(value);
+    }
+
+    public static double pow(double base, double exponent) {
+        return java.lang.Math.pow(base, exponent);
+    }
+
+    public static float abs(float value) {
+        return java.lang.Math.abs(value);
+    }
+}
