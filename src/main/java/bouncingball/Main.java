@@ -119,9 +119,9 @@ static short[] stopInitMap = null;
 	    default: ball$.applyDefaults$(i$); 
 	    }
 	}}
-	ball$.complete$();	Ball  ball = (Ball) ball$;
+	ball$.complete$();
 	
-	set$ball(ball);
+	set$ball(ball$);
 	set$click_x(0.0f);
 	set$click_y(0.0f);
 	set$pushstrength_x(0.0f);
@@ -157,16 +157,13 @@ static short[] stopInitMap = null;
 		    case 2: keyFrame$.set$action( new Function0<Void>() {
 	@com.sun.javafx.runtime.annotation.Package public void lambda() {
 	if (((get$ball() != null ? get$ball().get$x() : 0.0f) + (get$ball() != null ? get$ball().get$vx() : 0.0f) < (get$ball() != null ? get$ball().get$radius() : 0.0f))) {
-	  final float tmp$0 = -(( get$ball() != null ? get$ball().get$vx() : 0.0f));
-	  if ( get$ball() != null ) { get$ball().set$vx(tmp$0); }
+	  if ( get$ball() != null ) { get$ball().set$vx(-get$ball().get$vx()); }
 	}
 	if (((get$ball() != null ? get$ball().get$x() : 0.0f) + (get$ball() != null ? get$ball().get$vx() : 0.0f) > 800 - (get$ball() != null ? get$ball().get$radius() : 0.0f))) {
-	  final float tmp$1 = -(( get$ball() != null ? get$ball().get$vx() : 0.0f));
-	  if ( get$ball() != null ) { get$ball().set$vx(tmp$1); }
+	  if ( get$ball() != null ) { get$ball().set$vx(-get$ball().get$vx()); }
 	}
 	if (((get$ball() != null ? get$ball().get$y() : 0.0f) + (get$ball() != null ? get$ball().get$vy() : 0.0f) < (get$ball() != null ? get$ball().get$radius() : 0.0f))) {
-	  final float tmp$2 = -(( get$ball() != null ? get$ball().get$vy() : 0.0f));
-	  if ( get$ball() != null ) { get$ball().set$vy(tmp$2); }
+	  if ( get$ball() != null ) { get$ball().set$vy(-get$ball().get$vy()); }
 	}
 	// ball reaches the bottom: stop and put a fresh ball at the start position
 	if (((get$ball() != null ? get$ball().get$y() : 0.0f) + (get$ball() != null ? get$ball().get$vy() : 0.0f) > 600 - (get$ball() != null ? get$ball().get$radius() : 0.0f))) {
@@ -189,41 +186,26 @@ static short[] stopInitMap = null;
 		    default: ball$1.applyDefaults$(i$2); 
 		    }
 		}}
-		ball$1.complete$();	Ball  __ball=(Ball) ball$1;
+		ball$1.complete$();
 		
-		set$ball(__ball);
+		set$ball(ball$1);
 	}
 	if (get$status() == get$CLICKED()) {
-	  double diag_length = 0.0f;
-	  
 	  float delta_y = 0.0f;
 	  
 	  float delta_x = 0.0f;
 	  delta_x = ((get$ball() != null ? get$ball().get$x() : 0.0f) - get$click_x());
 	  delta_y = ((get$ball() != null ? get$ball().get$y() : 0.0f) - get$click_y());
-	diag_length = javafx.util.Math.sqrt( javafx.util.Math.pow( delta_x, 2) + javafx.util.Math.pow( delta_y, 2));
 	if (delta_x > 0) {
-	  {
-	    final float tmp$3 = javafx.util.Math.abs(( get$ball() != null ? get$ball().get$vx() : 0.0f));
-	    if ( get$ball() != null ) { get$ball().set$vx(tmp$3); }
-	  }
+	  if ( get$ball() != null ) { get$ball().set$vx(javafx.util.Math.abs(get$ball().get$vx())); }
 	} else {
-	  {
-	    final float tmp$4 = -( javafx.util.Math.abs(( get$ball() != null ? get$ball().get$vx() : 0.0f)));
-	    if ( get$ball() != null ) { get$ball().set$vx(tmp$4); }
-	  }
+	  if ( get$ball() != null ) { get$ball().set$vx(-javafx.util.Math.abs(get$ball().get$vx())); }
 	}
 	
 	if (delta_y > 0) {
-	  {
-	    final float tmp$5 = javafx.util.Math.abs(( get$ball() != null ? get$ball().get$vy() : 0.0f));
-	    if ( get$ball() != null ) { get$ball().set$vy(tmp$5); }
-	  }
+	  if ( get$ball() != null ) { get$ball().set$vy(javafx.util.Math.abs(get$ball().get$vy())); }
 	} else {
-	  {
-	    final float tmp$6 = -( javafx.util.Math.abs(( get$ball() != null ? get$ball().get$vy() : 0.0f)));
-	    if ( get$ball() != null ) { get$ball().set$vy(tmp$6); }
-	  }
+	  if ( get$ball() != null ) { get$ball().set$vy(-javafx.util.Math.abs(get$ball().get$vy())); }
 	}
 	
 	set$pushstrength_x(get$game() != null ? get$game().calcPushStrength( (get$ball() != null ? get$ball().get$vx() : 0.0f),get$click_x(),(get$ball() != null ? get$ball().get$x() : 0.0f)) : 0.0f);
@@ -270,9 +252,9 @@ static short[] stopInitMap = null;
 	    default: timeline$.applyDefaults$(i$); 
 	    }
 	}}
-	timeline$.complete$();	Timeline  bouncer = (Timeline) timeline$;
+	timeline$.complete$();
 	
-	set$bouncer(bouncer);
+	set$bouncer(timeline$);
 	// init Stage ...
 	final Stage stage$ = new Stage(true);
 	stage$.addTriggers$(); { // init Stage
@@ -301,9 +283,9 @@ static short[] stopInitMap = null;
 		    case 3: { // bind init content
 			SequenceVariable tmp$5 = scene$.loc$content();
 			BoundSequenceBuilder<Node> tmpBSB$2 = new BoundSequenceBuilder<Node>(false, 3, TypeInfo.getTypeInfo());
-			tmpBSB$2.add( ObjectVariable.make(null, false, new _SBECL(0, FloatConstant.make( 800.0f), FloatConstant.make( 600.0f), new Object[]{ Locations.upcast(TypeInfo.getTypeInfo(), (ObjectLocation) Color.loc$LIGHTGREY()) }, 7), new DependencySource[0]));
-			tmpBSB$2.add( ObjectVariable.make(null, false, new _SBECL(3, ObjectVariable.make(null, false, new _SBECL(4, FloatConstant.make( 16.0f), null, null, 1), new DependencySource[0]), FloatConstant.make( 10.0f), new Object[]{ FloatConstant.make( 30.0f), ObjectVariable.<String>make(null, false, new _SBECL(8, Locations.<Integer>makeBoundSelect(TypeInfo.Integer, false, new _SBECL(9, (ObjectLocation) loc$game(), null, null, 1)), null, null, 1), new DependencySource[0]) }, 15), new DependencySource[0]));
-			tmpBSB$2.add( Locations.<Node>upcast(TypeInfo.getTypeInfo(), (ObjectLocation) loc$ball()));
+			tmpBSB$2.add( ObjectVariable.make(null, false, new _SBECL(0, FloatConstant.make( 800.0f), FloatConstant.make( 600.0f), new Object[]{ Locations.upcast(TypeInfo.getTypeInfo(), Color.loc$LIGHTGREY()) }, 7), new DependencySource[0]));
+			tmpBSB$2.add( ObjectVariable.make(null, false, new _SBECL(3, ObjectVariable.make(null, false, new _SBECL(4, FloatConstant.make( 16.0f), null, null, 1), new DependencySource[0]), FloatConstant.make( 10.0f), new Object[]{ FloatConstant.make( 30.0f), ObjectVariable.<String>make(null, false, new _SBECL(8, Locations.<Integer>makeBoundSelect(TypeInfo.Integer, false, new _SBECL(9, loc$game(), null, null, 1)), null, null, 1), new DependencySource[0]) }, 15), new DependencySource[0]));
+			tmpBSB$2.add( Locations.<Node>upcast(TypeInfo.getTypeInfo(), loc$ball()));
 			tmp$5.bind(false, tmpBSB$2.toSequence());
 			
 			}
@@ -312,9 +294,9 @@ static short[] stopInitMap = null;
 		    default: scene$.applyDefaults$(i$4); 
 		    }
 		}}
-		scene$.complete$();	Scene  scene = (Scene) scene$;
+		scene$.complete$();
 		
-		stage$.set$scene(scene); }
+		stage$.set$scene(scene$); }
 	    break;
 	    
 	    default: stage$.applyDefaults$(i$3); 
@@ -389,33 +371,33 @@ public int count$() {
 }
 
 @Static @ScriptPrivate public static Duration get$speed() {
-	return (Duration)(loc$speed.get());
+	return loc$speed.get();
 }
 
 @Static @ScriptPrivate public static Duration set$speed(Duration newval) {
-	return (Duration)(loc$speed.set(newval));
+	return loc$speed.set(newval);
 }
 	
 @Static @ScriptPrivate public static ObjectVariable<Duration> loc$speed() {
 	return loc$speed;
 }
 @Static @ScriptPrivate public static Gameplay get$game() {
-	return (Gameplay)(loc$game.get());
+	return loc$game.get();
 }
 
 @Static @ScriptPrivate public static Gameplay set$game(Gameplay newval) {
-	return (Gameplay)(loc$game.set(newval));
+	return loc$game.set(newval);
 }
 	
 @Static @ScriptPrivate public static ObjectVariable<Gameplay> loc$game() {
 	return loc$game;
 }
 @Static @ScriptPrivate public static Ball get$ball() {
-	return (Ball)(loc$ball.get());
+	return loc$ball.get();
 }
 
 @Static @ScriptPrivate public static Ball set$ball(Ball newval) {
-	return (Ball)(loc$ball.set(newval));
+	return loc$ball.set(newval);
 }
 	
 @Static @ScriptPrivate public static ObjectVariable<Ball> loc$ball() {
@@ -474,11 +456,11 @@ public int count$() {
 }
 
 @Static @ScriptPrivate public static Timeline get$bouncer() {
-	return (Timeline)(loc$bouncer.get());
+	return loc$bouncer.get();
 }
 
 @Static @ScriptPrivate public static Timeline set$bouncer(Timeline newval) {
-	return (Timeline)(loc$bouncer.set(newval));
+	return loc$bouncer.set(newval);
 }
 	
 @Static @ScriptPrivate public static ObjectVariable<Timeline> loc$bouncer() {
@@ -666,8 +648,6 @@ public Main(boolean dummy) {
     @Public @SourceName("points") public  IntVariable loc$points = IntVariable.make();
 
 @Public public float calcPushStrength( float when_ball_hits_velocity_sign,float when_ball_hits_mouse,float when_ball_hits_ball_position) {
-	final Gameplay receiver = this;
-	
 	float value = 0.0f;
 	float diff = 0.0f;
 	diff = (when_ball_hits_mouse - when_ball_hits_ball_position);
@@ -723,8 +703,7 @@ public Main(boolean dummy) {
             return super.isInitialized$(varNum);
         }
         int bindex = localNum & 31;
-        int vflags = varFlags;
-        return (vflags & (0x1 << bindex)) != 0;
+        return (varFlags & (0x1 << bindex)) != 0;
     }
     
     @Override
@@ -930,9 +909,9 @@ public Main(boolean dummy) {
 		    default: radialGradient$.applyDefaults$(i$2); 
 		    }
 		}}
-		radialGradient$.complete$();	RadialGradient  gradient = (RadialGradient) radialGradient$;
+		radialGradient$.complete$();
 		
-		circle$.set$fill(gradient);
+		circle$.set$fill(radialGradient$);
 		}
 	    break;
 	    
@@ -954,7 +933,7 @@ public Main(boolean dummy) {
 	}}
 
 circle$.complete$();
-return (Circle) circle$;
+return circle$;
 }
 
     public static int VCNT$() {
@@ -1069,8 +1048,7 @@ return (Circle) circle$;
             return super.isInitialized$(varNum);
         }
         int bindex = localNum & 31;
-        int vflags = varFlags;
-        return (vflags & (0x1 << bindex)) != 0;
+        return (varFlags & (0x1 << bindex)) != 0;
     }
                                 
     @Override

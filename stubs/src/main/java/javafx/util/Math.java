@@ -5,14 +5,6 @@ public final class Math {
     private Math() {
     }
 
-    public static double sqrt(double value) {
-        return java.lang.Math.sqrt(value);
-    }
-
-    public static double pow(double base, double exponent) {
-        return java.lang.Math.pow(base, exponent);
-    }
-
     public static float abs(float value) {
         return java.lang.Math.abs(value);
     }
