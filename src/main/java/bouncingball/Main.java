@@ -647,10 +647,10 @@ public Main(boolean dummy) {
     
     @Public @SourceName("points") public  IntVariable loc$points = IntVariable.make();
 
-@Public public float calcPushStrength( float when_ball_hits_velocity_sign,float when_ball_hits_mouse,float when_ball_hits_ball_position) {
+@Public public float calcPushStrength( float velocity,float click_position,float ball_position) {
 	float value = 0.0f;
 	float diff = 0.0f;
-	diff = (when_ball_hits_mouse - when_ball_hits_ball_position);
+	diff = (click_position - ball_position);
 
 	if (diff == 0.0f) {
 	value = 1;
@@ -916,11 +916,11 @@ public Main(boolean dummy) {
 	    break;
 	    
 	    case 6: circle$.set$onMousePressed(new Function1<Void,MouseEvent>(){
-	@com.sun.javafx.runtime.annotation.Package public void lambda(MouseEvent __ev) {
+	@com.sun.javafx.runtime.annotation.Package public void lambda(MouseEvent event) {
 		if (((get$bouncer() != null && get$bouncer().get$running()))) {
-	set$click_x(( __ev != null ? __ev.get$sceneX() : 0.0f)); set$click_y(( __ev != null ? __ev.get$sceneY() : 0.0f)); set$status(get$CLICKED());if ( get$game() != null) { get$game().set$points(1 + (get$game() != null ? get$game().get$points() : 0)); }
+	set$click_x(( event != null ? event.get$sceneX() : 0.0f)); set$click_y(( event != null ? event.get$sceneY() : 0.0f)); set$status(get$CLICKED());if ( get$game() != null) { get$game().set$points(1 + (get$game() != null ? get$game().get$points() : 0)); }
 	} else {
-	set$click_x(( __ev != null ? __ev.get$sceneX() : 0.0f)); set$click_y(( __ev != null ? __ev.get$sceneY() : 0.0f)); set$status(get$CLICKED());if ( get$game() != null) { get$game().set$points(0); }if (get$bouncer() != null) { get$bouncer().play(); }
+	set$click_x(( event != null ? event.get$sceneX() : 0.0f)); set$click_y(( event != null ? event.get$sceneY() : 0.0f)); set$status(get$CLICKED());if ( get$game() != null) { get$game().set$points(0); }if (get$bouncer() != null) { get$bouncer().play(); }
 	}
  } public Void invoke(MouseEvent arg$0) { lambda(arg$0);
 	return null;
