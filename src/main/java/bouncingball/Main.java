@@ -708,12 +708,11 @@ public Main(boolean dummy) {
     
     @Override
     public void applyDefaults$(int varNum) {
-        final Gameplay receiver = this;
         switch (varNum - Gameplay.VCNT$) {
           
             case 0-1:
                 if ((varFlags & 0x1) == 0) {
-                    receiver.set$points(0);
+                    set$points(0);
                 }
                 return;
        
@@ -780,8 +779,6 @@ public Main(boolean dummy) {
     
 @Public public Node create(){
 
-	final Ball receiver = this;
-	
 	// init Circle ...
 	final Circle circle$ = new Circle(true);
 	circle$.addTriggers$(); { // init Circle
@@ -847,7 +844,7 @@ public Main(boolean dummy) {
 		    case 2: radialGradient$.set$centerY(-15.0f);
 		    break;
 		    
-		    case 3: radialGradient$.set$radius( receiver.get$radius());
+		    case 3: radialGradient$.set$radius( get$radius());
 		    break;
 		    
 		    case 4: radialGradient$.set$proportional(false);
@@ -1053,32 +1050,31 @@ return circle$;
                                 
     @Override
     public void applyDefaults$(int varNum) {
-        final Ball receiver = this;
         switch (varNum - Ball.VCNT$) {
           
             case 0-5:
                 if ((varFlags & 0x1) == 0) {
-                    receiver.set$x(50.0f);
+                    set$x(50.0f);
                 }
                 return;
             case 0-4:
                 if ((varFlags & 0x2) == 0) {
-                    receiver.set$y(50.0f);
+                    set$y(50.0f);
                 }
                 return;
             case 0-3:
                 if ((varFlags & 0x4) == 0) {
-                    receiver.set$radius(50.0f);
+                    set$radius(50.0f);
                 }
                 return;
             case 0-2:
                 if ((varFlags & 0x8) == 0) {
-                    receiver.set$vx(1.0f);
+                    set$vx(1.0f);
                 }
                 return;
             case 0-1:
                 if ((varFlags & 0x10) == 0) {
-                    receiver.set$vy(-1);
+                    set$vy(-1);
                 }
                 return;
        
